@@ -9,11 +9,11 @@ public class ViewUtil {
 
 	public static void setImmersiveModeSticky(View view) {
 		// SYSTEM_UI_FLAG_VISIBLE is zero, so this starts with no flags on every API level.
-		int ui = getSDKLevel() >= 14 ? View.SYSTEM_UI_FLAG_VISIBLE : 0;
+		int ui = getSDKLevel() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ? View.SYSTEM_UI_FLAG_VISIBLE : 0;
 
 		// Note that system bars will only be "visible" if none of the
 		// LOW_PROFILE, HIDE_NAVIGATION, or FULLSCREEN flags are set.
-		if (getSDKLevel() >= 19) {
+		if (getSDKLevel() >= Build.VERSION_CODES.KITKAT) {
 			// IMMERSIVE
 			ui = ui | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -26,7 +26,7 @@ public class ViewUtil {
 		}
 
 		// LOW_PROFILE
-		if (getSDKLevel() >= 14) {
+		if (getSDKLevel() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			// Below API 19 this is the only flag set, so bars only dim.
 			ui = ui | View.SYSTEM_UI_FLAG_LOW_PROFILE;
 		}
